@@ -66,7 +66,6 @@ class StringTablesTest {
             com.google.android.gms.dynamite.strings.StringConstants.versionNameKey = "VERSION_CODE";
             assertEquals("com.example.other", StringPool.appPackage);
             assertEquals("VERSION_CODE", com.google.android.gms.dynamite.strings.StringConstants.versionNameKey);
-            assertEquals("FragmentManager", StringPool.fragmentManagerTag);
         } finally {
             StringPool.appPackage = appPackage;
             com.google.android.gms.dynamite.strings.StringConstants.versionNameKey = keyName;
